@@ -1,0 +1,8 @@
+// Stand-in: the maker's SDK can't be had.
+package com.zenmedor.common;
+
+public class CommonData {
+    public static String companyStr;
+    public static int startIcon;
+    public static String companyCodeStr;
+}
